@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 
 public class TypedescValueImpl implements TypedescValue {
 
-    public final Type describingType;
+    private final Type describingType;
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
         this.describingType = describingType;
