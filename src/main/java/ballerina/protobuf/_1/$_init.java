@@ -172,9 +172,7 @@ public class $_init extends ValueCreator {
 
     public static Object $gen$_0046_0060init_0062(Strand $ballerina_strand) {
         Object $result$ = null;
-        Object $tmp$ = null;
         $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
-        $result$ = null;
 
         $_annotations.$process_annotations();
         return $result$;
@@ -183,13 +181,11 @@ public class $_init extends ValueCreator {
     public static Object $gen$_0046_0060start_0062(Strand $ballerina_strand) {
         $moduleStartAttempted = true;
         Object $result$ = null;
-        Object $tmp$ = null;
         $moduleStarted = true;
         return $result$;
     }
 
     public static Object $gen$_0046_0060stop_0062(Strand $ballerina_strand) {
-        Object $result$ = null;
         return null;
     }
 
