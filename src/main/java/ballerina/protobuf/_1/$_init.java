@@ -172,7 +172,7 @@ public class $_init extends ValueCreator {
 
     public static Object $gen$_0046_0060init_0062(Strand $ballerina_strand) {
         Object $result$ = null;
-        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
 
         $_annotations.$process_annotations();
         return $result$;
